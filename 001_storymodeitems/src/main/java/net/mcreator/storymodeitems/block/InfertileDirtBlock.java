@@ -1,0 +1,12 @@
+package net.mcreator.storymodeitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfertileDirtBlock extends Block {
+	public InfertileDirtBlock() {
+		// Same settings as AncientGrassBlock; only the registered id tells them apart.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+	}
+}
