@@ -87,6 +87,10 @@ public class StoryModeItemsModBlocks {
 	public static final RegistryObject<Block> ROOTS = REGISTRY.register("roots", RootsBlock::new);
 	public static final RegistryObject<Block> PERMAFROST_SAPLING = REGISTRY.register("permafrost_sapling", PermafrostSaplingBlock::new);
 	public static final RegistryObject<Block> PROTO_PORTAL_FRAME = REGISTRY.register("proto_portal_frame", ProtoPortalFrameBlock::new);
+	/**
+	 * The item of the same name in StoryModeItemsModItems takes its registry name from this
+	 * entry's id. Renaming a block here therefore renames its item too.
+	 */
 	public static final RegistryObject<Block> RESERVED_6 = REGISTRY.register("reserved_6", Reserved6Block::new);
 	public static final RegistryObject<Block> OLD_NETHERRACK = REGISTRY.register("old_netherrack", OldNetherrackBlock::new);
 	public static final RegistryObject<Block> SKULK_JAW = REGISTRY.register("skulk_jaw", SkulkJawBlock::new);
