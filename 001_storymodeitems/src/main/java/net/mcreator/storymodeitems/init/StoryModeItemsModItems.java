@@ -1,6 +1,7 @@
 package net.mcreator.storymodeitems.init;
 
 import net.mcreator.storymodeitems.item.BubblesItem;
+import net.mcreator.storymodeitems.item.CameraItem;
 import net.mcreator.storymodeitems.item.CrystalizedHoneyItem;
 import net.mcreator.storymodeitems.item.Disc12Item;
 import net.mcreator.storymodeitems.item.EnchantedFlintAndSteelItem;
@@ -82,6 +83,7 @@ public class StoryModeItemsModItems {
 			new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
 	public static final RegistryObject<Item> BUBBLES = REGISTRY.register("bubbles", BubblesItem::new);
 	public static final RegistryObject<Item> OLD_BANNER = REGISTRY.register("old_banner", OldBannerItem::new);
+	public static final RegistryObject<Item> CAMERA = REGISTRY.register("camera", CameraItem::new);
 	public static final RegistryObject<Item> RESERVED_6 = block(StoryModeItemsModBlocks.RESERVED_6,
 			new Item.Properties().m_41497_(Rarity.EPIC));
 
